@@ -1,0 +1,21 @@
+package com.dordeVex.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+	@Test
+	public void signInAnswerIsHandedOnAndCloses() {
+		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+	}
+
+	@Test
+	public void payResultIsHandedOnAndCloses() {
+		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app SDK's WeChat sign-in callback: hands the answer back, closes.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setResult(RESULT_OK, getIntent());
+		finish();
+	}
+}
